@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVsgwbb;
+
+  private ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVsgwbb) {
+    this.rootView = rootView;
+    this.tvTextVsgwbb = tvTextVsgwbb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets the inflater apply the parent's layout params without
+    // attaching, so the view is added once, below.
+    View root = inflater.inflate(R.layout.comrenranxsafghhrvcom_renran_xsafghhrv_jqbwfy24_activity_ucjtec2, parent, false);
+    if (attachToParent) {
+      // The parent is nullable, but attachToParent true with a null parent throws
+      // NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vsgwbb;
+      TextView tvTextVsgwbb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVsgwbb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ComrenranxsafghhrvcomRenranXsafghhrvJqbwfy24ActivityUcjtec2Binding((LinearLayout) rootView,
+          tvTextVsgwbb);
+    }
+    // Reached only when the lookup returned null; the resource name makes the failure message
+    // point at the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
