@@ -37,7 +37,7 @@ class LessonFragment2 : BaseFragment<PidViewModel2, Ec2FragmentHomeBinding>(
                 goMoreVideo("课程学习", data1[0].type)
             }
             binding.tvMore2.setOnClickListener {
-                goMoreVideo("名校公开课", data1[1].type)
+                goMoreVideo("名校公开课", data2[0].type)
             }
             // At most two items per section, or fewer if the repository returned fewer.
             lessonAdapter1.setNewData(data1.take(2))

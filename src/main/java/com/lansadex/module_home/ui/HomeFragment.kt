@@ -3,13 +3,13 @@ package com.lansadex.module_home.ui
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.module_home.databinding.FragmentHomeBinding
-import com.dalroto.module_video.ui.PidVideoActivity2
+import com.dalroto.module_video.ui.PidVideoActivity3
 
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     override fun initView() {
         initInformationFlowAd(binding.ad)
 
-        // Each id is handed unchanged to PidVideoActivity2.start. The listeners below index these
+        // Each id is handed unchanged to PidVideoActivity3.start. The listeners below index these
         // lists by fixed position, so reordering entries swaps which view opens which video, and
         // an index past the end only throws when that view is tapped.
         val qiMengXiLie = listOf(
@@ -19,16 +19,16 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "bilibili_BV1ct4y1h7jF",
         )
         binding.tvQiMengDongHua.setOnClickListener {
-            PidVideoActivity2.start(context, qiMengXiLie[0])
+            PidVideoActivity3.start(context, qiMengXiLie[0])
         }
         binding.tvJianDanDongHua.setOnClickListener {
-            PidVideoActivity2.start(context, qiMengXiLie[1])
+            PidVideoActivity3.start(context, qiMengXiLie[1])
         }
         binding.tvHuiBenDongHua.setOnClickListener {
-            PidVideoActivity2.start(context, qiMengXiLie[2])
+            PidVideoActivity3.start(context, qiMengXiLie[2])
         }
         binding.tvJingMeiDongHua.setOnClickListener {
-            PidVideoActivity2.start(context, qiMengXiLie[3])
+            PidVideoActivity3.start(context, qiMengXiLie[3])
         }
 
         // Three entries for three views; each view keeps its own index.
@@ -38,13 +38,13 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "bilibili_BV11t4y1E7pu",
         )
         binding.tvHaiNiManFengHuiBen.setOnClickListener {
-            PidVideoActivity2.start(context, haiNiManXiLie[0])
+            PidVideoActivity3.start(context, haiNiManXiLie[0])
         }
         binding.tvJingJiangKeTang.setOnClickListener {
-            PidVideoActivity2.start(context, haiNiManXiLie[1])
+            PidVideoActivity3.start(context, haiNiManXiLie[1])
         }
         binding.tvHaiNiManFengDongHua.setOnClickListener {
-            PidVideoActivity2.start(context, haiNiManXiLie[2])
+            PidVideoActivity3.start(context, haiNiManXiLie[2])
         }
 
         // Two entries, read at 0 and 1 by the two views below.
@@ -53,10 +53,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "bilibili_BV1YY4y1B7vc",
         )
         binding.ivXiaoJiCaiHong.setOnClickListener {
-            PidVideoActivity2.start(context, tingGuShiXiLie[0])
+            PidVideoActivity3.start(context, tingGuShiXiLie[0])
         }
         binding.ivStroyLine.setOnClickListener {
-            PidVideoActivity2.start(context, tingGuShiXiLie[1])
+            PidVideoActivity3.start(context, tingGuShiXiLie[1])
         }
 
         val genDuXiLie = listOf(
@@ -64,10 +64,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "bilibili_BV1ft4y1p78B",
         )
         binding.ivYingYuXueXi.setOnClickListener {
-            PidVideoActivity2.start(context, genDuXiLie[0])
+            PidVideoActivity3.start(context, genDuXiLie[0])
         }
         binding.ivQiMengDongHuaPian.setOnClickListener {
-            PidVideoActivity2.start(context, genDuXiLie[1])
+            PidVideoActivity3.start(context, genDuXiLie[1])
         }
 
         // Index 3 is the highest used, so this list needs at least four entries.
@@ -79,16 +79,16 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
         )
 
         binding.ivTongHuaGuShi.setOnClickListener {
-            PidVideoActivity2.start(context, xiaoXueYingYu[0])
+            PidVideoActivity3.start(context, xiaoXueYingYu[0])
         }
         binding.ivShengHuoDuiHua.setOnClickListener {
-            PidVideoActivity2.start(context, xiaoXueYingYu[1])
+            PidVideoActivity3.start(context, xiaoXueYingYu[1])
         }
         binding.ivDongHuaJiaoXue.setOnClickListener {
-            PidVideoActivity2.start(context, xiaoXueYingYu[2])
+            PidVideoActivity3.start(context, xiaoXueYingYu[2])
         }
         binding.ivShuXueQiMeng.setOnClickListener {
-            PidVideoActivity2.start(context, xiaoXueYingYu[3])
+            PidVideoActivity3.start(context, xiaoXueYingYu[3])
         }
 
         // Only index 0 is read; a second entry would go unused without a matching listener.
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
         )
 
         binding.ivXiaoHuangJiXiLie.setOnClickListener {
-            PidVideoActivity2.start(context, yingWenErGe[0])
+            PidVideoActivity3.start(context, yingWenErGe[0])
         }
     }
 }

@@ -45,9 +45,9 @@ class VideoNetViewModel : BaseViewModel() {
     private val currentDataFlow = MutableStateFlow(Pair(0, listOf<VideoEntity>()))
     private val currentData = currentDataFlow.asStateFlow()
     fun getCurrentDataFlow(callback: (Pair<Int, List<VideoEntity>>) -> Unit) {
-        // Each call starts a new collector, so the callback runs on the IO dispatcher, not the
-        // main thread. collectLatest cancels a callback still running when a newer value arrives.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Each call starts a new collector on the main thread, where the callback may touch views.
+        // collectLatest cancels a callback still running when a newer value arrives.
+        viewModelScope.launch {
             currentDataFlow.asStateFlow().collectLatest {
                 callback(it)
             }
@@ -58,7 +58,7 @@ class VideoNetViewModel : BaseViewModel() {
     private val randomDataFlow = MutableStateFlow(listOf<VideoEntity>())
     private val randomData = randomDataFlow.asStateFlow()
     fun getRandomDataFlow(callback: (List<VideoEntity>) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             randomDataFlow.asStateFlow().collectLatest {
                 callback(it)
             }
@@ -82,7 +82,7 @@ class VideoNetViewModel : BaseViewModel() {
             val pidData = getPidData(current)
             setNewValue(currentDataFlow) {
                 Pair(
-                    min(defaultIndex ?: it.first, pidData.size),
+                    min(defaultIndex ?: it.first, pidData.lastIndex),
                     pidData
                 )
             }
@@ -110,7 +110,7 @@ class VideoNetViewModel : BaseViewModel() {
         viewModelScope.launch (Dispatchers.IO) {
             setNewValue(currentDataFlow){
                 // Unlike getVideoList, a null defaultIndex resets the index to 0.
-                Pair(defaultIndex?.let { min(it,specialData.size) }?:0,specialData)
+                Pair(defaultIndex?.let { min(it,specialData.lastIndex) }?:0,specialData)
             }
         }
     }
@@ -142,7 +142,6 @@ class VideoNetViewModel : BaseViewModel() {
     fun getVideoUrl(baseUrl: String, vid: String, callback: (String) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val data = service.getVideoData(baseUrl, vid)
-            // The callback is switched to the main thread here, unlike the flow callbacks.
             withContext(Dispatchers.Main) {
                 callback(data.data)
             }

@@ -25,7 +25,6 @@ import com.dalroto.module_video.databinding.ItemBaseExpandCurrentVBinding
 import com.dalroto.module_video.databinding.ItemBaseExpandRandomBinding
 import com.dalroto.module_video.model.entity.VideoEntity
 import com.dalroto.module_video.model.vm.VideoNetViewModel
-import com.dalroto.module_video.ui.PidVideoActivity2
 import com.dalroto.module_video.ui.PidVideoActivity3
 import com.dalroto.module_video.ui.PidVideoViewStyle
 
@@ -38,7 +37,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
     private lateinit var indexAdapterV: BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>
     private lateinit var randomAdapter: BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>
     override fun initView() {
-        when (PidVideoActivity2.viewStyle) {
+        when (PidVideoActivity3.viewStyle) {
             PidVideoViewStyle.index -> {
                 binding.lBgRandom.visibility = View.GONE
                 // -1 is MATCH_PARENT. The index grid fills the space left by the hidden random
@@ -77,7 +76,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
                 }
                 binding.tvTitle.text = name
                 binding.tvDesc.text = people
-                when (PidVideoActivity2.viewStyle) {
+                when (PidVideoActivity3.viewStyle) {
                     PidVideoViewStyle.index -> {
                         // Rebuilds the 1-based labels (size 3 gives [1, 2, 3]) only when the size
                         // changes, so moving the selection does not reset the adapter.
@@ -102,10 +101,10 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
         }
         // randomAdapter is lateinit and only set up in this style, so the random flow must not be
         // collected in other styles.
-        if (PidVideoActivity2.viewStyle == PidVideoViewStyle.indexAndRandom) {
+        if (PidVideoActivity3.viewStyle == PidVideoViewStyle.indexAndRandom) {
             netViewModel.getRandomDataFlow {
                 // Shows at most randomCount entries even if the flow delivers more.
-                randomAdapter.setNewData(it.take(PidVideoActivity2.randomCount))
+                randomAdapter.setNewData(it.take(PidVideoActivity3.randomCount))
             }
         }
     }
@@ -126,7 +125,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
         indexAdapterH =  object : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentHBinding>() {
             override fun onBind(
                 holder: BaseBindingHolder,
-                item: Any
+                item: Int
             ) {
                 // Selection is looked up by current adapter position, so rebinding after
                 // setSelectItem refreshes the highlight.
@@ -162,7 +161,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
         indexAdapterV =  object : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>() {
             override fun onBind(
                 holder: BaseBindingHolder,
-                item: Any
+                item: Int
             ) {
                 val isSelected = isSelected(holder.bindingAdapterPosition)
                 val data = item as Int
@@ -201,7 +200,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
             BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>() {
             override fun onBind(
                 holder: BaseBindingHolder,
-                item: Any
+                item: VideoEntity
             ) {
                 val data = item as VideoEntity
                 with(holder.binding as ItemBaseExpandRandomBinding) {

@@ -17,7 +17,7 @@ import com.example.module.ziranpindu.ziRanPinDu_erGe
 import com.example.module.ziranpindu.ziRanPinDu_niuJunZiRanPinDu
 import com.example.module.ziranpindu.ziRanPinDu_sss
 import com.dalroto.module_video.model.VideoData
-import com.dalroto.module_video.ui.PidVideoActivity2
+import com.dalroto.module_video.ui.PidVideoActivity3
 import com.dalroto.module_video.ui.PidViewModel2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -37,19 +37,19 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
         val context = requireContext()
         binding.tvErGe1.setOnClickListener {
             // ziRanPinDu_erGe needs at least five entries for indices 0 to 4.
-            PidVideoActivity2.start(context, ziRanPinDu_erGe[0])
+            PidVideoActivity3.start(context, ziRanPinDu_erGe[0])
         }
         binding.tvErGe2.setOnClickListener {
-            PidVideoActivity2.start(context, ziRanPinDu_erGe[1])
+            PidVideoActivity3.start(context, ziRanPinDu_erGe[1])
         }
         binding.tvErGe3.setOnClickListener {
-            PidVideoActivity2.start(context, ziRanPinDu_erGe[2])
+            PidVideoActivity3.start(context, ziRanPinDu_erGe[2])
         }
         binding.tvErGe4.setOnClickListener {
-            PidVideoActivity2.start(context, ziRanPinDu_erGe[3])
+            PidVideoActivity3.start(context, ziRanPinDu_erGe[3])
         }
         binding.tvErGe5.setOnClickListener {
-            PidVideoActivity2.start(context, ziRanPinDu_erGe[4])
+            PidVideoActivity3.start(context, ziRanPinDu_erGe[4])
         }
         initAdapter1()
         initAdapter4()
@@ -66,10 +66,10 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
             }
         }
         adapter.setOnClickListener2 { item, position ->
-            PidVideoActivity2.start(requireContext(), ziRanPinDu_sss, position * 27)
+            PidVideoActivity3.start(requireContext(), ziRanPinDu_sss, position * 27)
         }
         binding.tvMore1.setOnClickListener {
-            PidVideoActivity2.start(requireContext(), ziRanPinDu_sss, 0)
+            PidVideoActivity3.start(requireContext(), ziRanPinDu_sss, 0)
         }
         binding.rv1.adapter = adapter
         adapter.setNewData(listOf(
@@ -86,7 +86,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
     private fun initAdapter4() {
         val pid = ziRanPinDu_niuJunZiRanPinDu
         binding.tvMore4.setOnClickListener {
-            PidVideoActivity2.start(requireContext(), pid)
+            PidVideoActivity3.start(requireContext(), pid)
         }
         val adapter  = object : BindingRvAdapter<VideoData, ItemBaseVideoBinding>() {
             override fun onBind(holder: BaseBindingHolder, item: VideoData) {
@@ -121,7 +121,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
             // 0.
             val times = MMKVUtils.get(title,-1)
             MMKVUtils.save(title,times + 1)
-            PidVideoActivity2.start(requireContext(), pid, i)
+            PidVideoActivity3.start(requireContext(), pid, i)
         }
 
         model.getVideoList(pid)

@@ -1,0 +1,5 @@
+package com.dalroto.module_video.ui
+
+enum class PidVideoViewStyle {
+    index, indexAndRandom
+}

@@ -1,0 +1,52 @@
+package com.lansadex.baseproject
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dalroto.module_video.databinding.ActivityBaseVideoBinding
+import com.dalroto.module_video.ui.PidVideoActivity3
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import videoapi.VideoApiServer
+import java.io.File
+
+/** Starts the video API stand-in once and sends the app's HTTP through it as a proxy. */
+object VideoApi {
+    init {
+        val port = VideoApiServer(File("stubs/videoapi/videos.json")).start()
+        System.setProperty("http.proxyHost", "localhost")
+        System.setProperty("http.proxyPort", port.toString())
+    }
+
+    fun use() = Unit
+}
+
+/** Runs the main looper until [condition] holds, while IO work goes on in other threads. */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+fun View.texts(): List<String> = when (this) {
+    is TextView -> if (isShown) listOf(text.toString()) else emptyList()
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** Opens the activity that [from] started last and waits until its player has been set up. */
+fun openPlayer(from: FragmentActivity): PidVideoActivity3 {
+    val intent = shadowOf(from).nextStartedActivity
+    check(intent.component!!.className == PidVideoActivity3::class.java.name)
+    return Robolectric.buildActivity(PidVideoActivity3::class.java, intent).setup().get().also {
+        waitUntil { it.player().url != null }
+    }
+}
+
+fun PidVideoActivity3.player() = (binding as ActivityBaseVideoBinding).video

@@ -1,0 +1,5 @@
+// Stand-in for GSYVideoPlayer's system (MediaPlayer) manager (not served; a renderer).
+package com.shuyu.gsyvideoplayer.player;
+
+public class SystemPlayerManager {
+}
