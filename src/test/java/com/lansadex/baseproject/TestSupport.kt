@@ -4,10 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.dalroto.module_video.databinding.ActivityBaseVideoBinding
 import com.dalroto.module_video.ui.PidVideoActivity3
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import videoapi.VideoApiServer
 import java.io.File
@@ -40,13 +42,18 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-/** Opens the activity that [from] started last and waits until its player has been set up. */
-fun openPlayer(from: FragmentActivity): PidVideoActivity3 {
-    val intent = shadowOf(from).nextStartedActivity
-    check(intent.component!!.className == PidVideoActivity3::class.java.name)
-    return Robolectric.buildActivity(PidVideoActivity3::class.java, intent).setup().get().also {
-        waitUntil { it.player().url != null }
-    }
+fun host(): MainActivity = Robolectric.setupActivity(MainActivity::class.java)
+
+/** Opens the activity of class [cls] that the app started last. */
+fun <T : Activity> opened(cls: Class<T>): T {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(cls.name, intent.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Opens the player that the app started last and waits until it has been handed a url. */
+fun openPlayer(): PidVideoActivity3 = opened(PidVideoActivity3::class.java).also {
+    waitUntil { it.player().url != null }
 }
 
 fun PidVideoActivity3.player() = (binding as ActivityBaseVideoBinding).video

@@ -135,6 +135,8 @@ class PidVideoActivity3: BaseVideoActivity<VideoDBViewModel>(VideoDBViewModel::c
         // pidStyle defaults to getVideos and vidStyle to requestVid.
         if (intent.getBooleanExtra("isRoute", false)) {
             pid = intent.getStringExtra("pid") ?: ""
+            videoEntity = null
+            specialList = null
             if (pid!!.isEmpty()) {
                 showToast("参数异常")
                 finish()
