@@ -17,9 +17,8 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Base
 
     @SuppressLint("NotifyDataSetChanged")
     fun setNewData(list: List<T>) {
-        val newData = list.toList()
         data.clear()
-        data.addAll(newData)
+        data.addAll(list)
         notifyDataSetChanged()
     }
 
