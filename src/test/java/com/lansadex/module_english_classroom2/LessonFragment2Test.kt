@@ -1,5 +1,6 @@
 package com.lansadex.module_english_classroom2
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -85,11 +86,15 @@ class LessonFragment2Test {
     }
 
     @Test
-    fun tappedLessonPlays() {
-        val rv1 = classroom().binding.rv1
-        waitUntil { rv1.findViewHolderForAdapterPosition(0) != null }
-        rv1.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val lesson = rv1.lessons()[0]
+    fun tappedLessonOfSecondSectionPlaysAfterScrolling() {
+        val binding = classroom().binding
+        val rv2 = binding.rv2
+        waitUntil { rv2.findViewHolderForAdapterPosition(0) != null }
+        val item = rv2.findViewHolderForAdapterPosition(0)!!.itemView
+        binding.root.scrollTo(0, rv2.top)
+        assertTrue(item.height > 0 && item.getGlobalVisibleRect(Rect()))
+        item.performClick()
+        val lesson = rv2.lessons()[0]
         val player = openPlayer().player()
         assertEquals(lesson.url, player.url)
         assertEquals(lesson.title, player.title)
