@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LessonFragment2Test {
@@ -86,15 +87,16 @@ class LessonFragment2Test {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun tappedLessonOfSecondSectionPlaysAfterScrolling() {
         val binding = classroom().binding
         val rv2 = binding.rv2
-        waitUntil { rv2.findViewHolderForAdapterPosition(0) != null }
-        val item = rv2.findViewHolderForAdapterPosition(0)!!.itemView
+        waitUntil { rv2.findViewHolderForAdapterPosition(1) != null }
+        val item = rv2.findViewHolderForAdapterPosition(1)!!.itemView
         binding.root.scrollTo(0, rv2.top)
         assertTrue(item.height > 0 && item.getGlobalVisibleRect(Rect()))
         item.performClick()
-        val lesson = rv2.lessons()[0]
+        val lesson = rv2.lessons()[1]
         val player = openPlayer().player()
         assertEquals(lesson.url, player.url)
         assertEquals(lesson.title, player.title)

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +17,7 @@ import com.lansadex.module_english_classroom2.R;
 
 public final class Ec2FragmentHomeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final FrameLayout ad;
@@ -59,7 +59,7 @@ public final class Ec2FragmentHomeBinding implements ViewBinding {
   public final RecyclerView rv2;
 
   private Ec2FragmentHomeBinding(
-      @NonNull ScrollView rootView, @NonNull FrameLayout ad, @NonNull TextView ivBanner,
+      @NonNull NestedScrollView rootView, @NonNull FrameLayout ad, @NonNull TextView ivBanner,
       @NonNull TextView tv1Kouyuzhuanxiang, @NonNull TextView tv2Tinglilianxi,
       @NonNull TextView tv3Dancichaxun, @NonNull TextView tv4Yueduzhuanxiang,
       @NonNull TextView iv1Shiyongjichu, @NonNull TextView iv2Shiyongyingyu,
@@ -83,7 +83,7 @@ public final class Ec2FragmentHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -186,7 +186,7 @@ public final class Ec2FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Ec2FragmentHomeBinding((ScrollView) rootView, ad, ivBanner, tv1Kouyuzhuanxiang,
+      return new Ec2FragmentHomeBinding((NestedScrollView) rootView, ad, ivBanner, tv1Kouyuzhuanxiang,
           tv2Tinglilianxi, tv3Dancichaxun, tv4Yueduzhuanxiang, iv1Shiyongjichu, iv2Shiyongyingyu,
           iv3Churuzhichang, tvMore1, rv1, tvMore2, rv2);
     }
