@@ -15,6 +15,7 @@ import com.lansadex.baseproject.VideoApi
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.baseproject.host
 import com.lansadex.baseproject.openPlayer
+import com.lansadex.baseproject.opened
 import com.lansadex.baseproject.player
 import com.lansadex.baseproject.waitUntil
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
@@ -169,6 +170,19 @@ class PidVideoActivity3Test {
         Thread.sleep(300)
         waitUntil { true }
         assertNull(activity.player().url)
+    }
+
+    @Test
+    fun failedLoadsCrashNothingAndPlayNothing() {
+        val players = mutableListOf<PidVideoActivity3>()
+        val uncaught = VideoApi.down {
+            PidVideoActivity3.start(host(), "bilibili_offline")
+            players += opened(PidVideoActivity3::class.java)
+            PidVideoActivity3.start(host(), listOf(VideoEntity("bilibili_offline_1", "offline/1.mp4", "", "Offline 1")), vidStyle = PidVideoVidStyle.requestVid)
+            players += opened(PidVideoActivity3::class.java)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(listOf(null, null), players.map { it.player().url })
     }
 
     @Test

@@ -16,13 +16,36 @@ import java.io.File
 
 /** Starts the video API stand-in once and sends the app's HTTP through it as a proxy. */
 object VideoApi {
+    private lateinit var server: VideoApiServer
+
     init {
-        val port = VideoApiServer(File("stubs/videoapi/videos.json")).start()
+        start()
         System.setProperty("http.proxyHost", "localhost")
-        System.setProperty("http.proxyPort", port.toString())
+    }
+
+    private fun start() {
+        server = VideoApiServer(File("stubs/videoapi/videos.json"))
+        System.setProperty("http.proxyPort", server.start().toString())
     }
 
     fun use() = Unit
+
+    /** Runs [block] with the server down (the app's requests fail) and returns what went uncaught meanwhile. */
+    fun down(block: () -> Unit): List<Throwable> {
+        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        server.stop()
+        try {
+            block()
+            Thread.sleep(500)
+            waitUntil { true }
+        } finally {
+            start()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        return uncaught
+    }
 }
 
 /** Runs the main looper until [condition] holds, while IO work goes on in other threads. */

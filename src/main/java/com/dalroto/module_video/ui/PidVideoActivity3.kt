@@ -140,6 +140,7 @@ class PidVideoActivity3: BaseVideoActivity<VideoDBViewModel>(VideoDBViewModel::c
             if (pid!!.isEmpty()) {
                 showToast("参数异常")
                 finish()
+                return
             }
             index = intent.getIntExtra("index", 0)
             random = intent.getStringArrayListExtra("random")?.toList() ?: emptyList()

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import java.io.IOException
 
 class PidViewModel2 : BaseViewModel() {
     // The current index and the list of the last pid requested.
@@ -22,7 +24,14 @@ class PidViewModel2 : BaseViewModel() {
 
     fun getVideoList(pid: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val list = service.getVideoList(PidVideoPidStyle.getBsyVideos.name, 0, 200, pid).data.search_lists
+            // A list that fails to load leaves the current one as it was.
+            val list = try {
+                service.getVideoList(PidVideoPidStyle.getBsyVideos.name, 0, 200, pid).data.search_lists
+            } catch (e: IOException) {
+                return@launch
+            } catch (e: HttpException) {
+                return@launch
+            }
             currentDataFlow.value = Pair(0, list)
         }
     }

@@ -72,4 +72,12 @@ class ZiRanPinDuFragmentTest {
         assertEquals(count + 1, MMKVUtils[title, -1])
         assertEquals("${cdn}bilibili_BV1VL4y1h7RU/2.mp4", openPlayer().player().url)
     }
+
+    @Test
+    fun failedListLoadCrashesNothingAndListsNothing() {
+        lateinit var fragment: ZiRanPinDuFragment
+        val uncaught = VideoApi.down { fragment = phonics().second }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(0, fragment.binding.rv4.adapter!!.itemCount)
+    }
 }

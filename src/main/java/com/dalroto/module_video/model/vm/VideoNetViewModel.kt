@@ -12,8 +12,10 @@ import com.dalroto.module_video.model.entity.VideoEntity
 import com.dalroto.module_video.ui.PidVideoPidStyle
 
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
+import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.min
 
@@ -23,6 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import retrofit2.HttpException
 
 class VideoNetViewModel : BaseViewModel() {
     /**
@@ -31,10 +34,10 @@ class VideoNetViewModel : BaseViewModel() {
      */
     companion object {
         //key: pid value: 视频列表数据
-        private val pidMap = mutableMapOf<String, List<VideoEntity>>()
+        private val pidMap: MutableMap<String, List<VideoEntity>> = ConcurrentHashMap()
 
         //存储对应的pid和他对应的数据来源
-        private var pidMapPath = mutableMapOf<String, PidVideoPidStyle>()
+        private var pidMapPath: MutableMap<String, PidVideoPidStyle> = ConcurrentHashMap()
 
         //当前的pid
         private var currentPid = ""
@@ -122,7 +125,7 @@ class VideoNetViewModel : BaseViewModel() {
         return if (data.first == PidVideoPidStyle.projectJson){
             // The asset file name is the pid followed by ".json".
             val stream: InputStream? = BaseApplication.application?.assets?.open("${data.second}.json")
-            val response = BufferedReader(InputStreamReader(stream)).readText()
+            val response = BufferedReader(InputStreamReader(stream)).use { it.readText() }
             val newData = Gson().fromJson<List<VideoEntity>>(
                 response,
                 object : TypeToken<List<VideoEntity>>() {}.type
@@ -130,18 +133,31 @@ class VideoNetViewModel : BaseViewModel() {
             pidMap[data.second] = newData!!
             newData
         } else{
-            service.getVideoList2(data.first.name, 0, 200, data.second)
-                .let {
-                    return it.data.search_lists.also {
-                        pidMap[data.second] = it
-                    }
+            try {
+                service.getVideoList2(data.first.name, 0, 200, data.second)
+            } catch (e: IOException) {
+                // A list that fails to load is empty and not cached, so a later load tries again.
+                return emptyList()
+            } catch (e: HttpException) {
+                return emptyList()
+            }.let {
+                return it.data.search_lists.also {
+                    pidMap[data.second] = it
                 }
+            }
         }
     }
 
     fun getVideoUrl(baseUrl: String, vid: String, callback: (String) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = service.getVideoData(baseUrl, vid)
+            // Nothing plays when the url can't be fetched.
+            val data = try {
+                service.getVideoData(baseUrl, vid)
+            } catch (e: IOException) {
+                return@launch
+            } catch (e: HttpException) {
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 callback(data.data)
             }

@@ -3,7 +3,6 @@ package com.example.module.ziranpindu.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
@@ -125,7 +124,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
         }
 
         model.getVideoList(pid)
-        lifecycleScope.launch {
+        launch {
             // collectLatest cancels the previous block when a newer list arrives.
             model.currentData.collectLatest {
                 val data = it.second
