@@ -40,9 +40,8 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
         when (PidVideoActivity3.viewStyle) {
             PidVideoViewStyle.index -> {
                 binding.lBgRandom.visibility = View.GONE
-                // -1 is MATCH_PARENT. The index grid fills the space left by the hidden random
-                // section.
-                binding.rvCurrent.layoutParams.height = -1
+                // The index grid fills the space left by the hidden random section.
+                binding.rvCurrent.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 initIndexAdapterV()
             }
 
@@ -63,7 +62,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
                 // Assumes index is within list bounds. An empty list skips the whole update, so
                 // the title, play count and selection keep their previous values.
                 val data = list[index]
-                val name = (data.desc ?: data.title)
+                val name = data.desc ?: data.title
                 // The label is cached in MMKV under the display name, so the same name shows the
                 // same count on every visit. Videos sharing a name share a label, and an empty
                 // result means none was stored yet.
@@ -130,10 +129,9 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
                 // Selection is looked up by current adapter position, so rebinding after
                 // setSelectItem refreshes the highlight.
                 val isSelect = isSelected(holder.bindingAdapterPosition)
-                val data = item as Int
                 with(holder.binding as ItemBaseExpandCurrentHBinding) {
                     tv.isSelected = isSelect
-                    tv.text = data.toString()
+                    tv.text = item.toString()
                 }
             }
 
@@ -164,10 +162,9 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
                 item: Int
             ) {
                 val isSelected = isSelected(holder.bindingAdapterPosition)
-                val data = item as Int
                 with(holder.binding as ItemBaseExpandCurrentVBinding) {
                     tv.isSelected = isSelected
-                    tv.text = data.toString()
+                    tv.text = item.toString()
                 }
             }
 
@@ -192,20 +189,17 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
     }
 
     private fun initRandomAdapter() {
-        // When the host is not PidVideoActivity3, no random batch is requested and clicks pass
-        // null to changeIndex.
-        val random = (requireActivity() as? PidVideoActivity3)
-        random?.requestRandom()
+        // When the host is not PidVideoActivity3, clicks pass null to changeIndex.
+        val videoActivity = requireActivity() as? PidVideoActivity3
         randomAdapter = object :
             BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>() {
             override fun onBind(
                 holder: BaseBindingHolder,
                 item: VideoEntity
             ) {
-                val data = item as VideoEntity
                 with(holder.binding as ItemBaseExpandRandomBinding) {
-                    Glide.with(iv).load(data.img_oss_id.split("http").lastOrNull()?.let { "http$it" }).into(iv)
-                    tv.text = data.desc ?: data.title
+                    Glide.with(iv).load(item.img_oss_id.split("http").lastOrNull()?.let { "http$it" }).into(iv)
+                    tv.text = item.desc ?: item.title
                 }
             }
 
@@ -220,7 +214,7 @@ class BaseVideoDetailFragment3 : BaseFragment<BaseViewModel, FragmentBaseExpand2
         binding.rvRandom.adapter = randomAdapter
         randomAdapter.setOnClickListener(OnItemClickListener<VideoEntity> {
             // Switches to the tapped video and requests a fresh random batch for it.
-            netViewModel.changeIndex(it, random?.requestRandom())
+            netViewModel.changeIndex(it, videoActivity?.requestRandom())
         })
     }
 
