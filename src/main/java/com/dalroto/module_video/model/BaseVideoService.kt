@@ -51,6 +51,6 @@ interface BaseVideoService {
         @Query("sort") sort : Int = 1,
     ): VideoListResponseData
 
-    @GET("getVideoUrl")
+    @GET(VID_URL)
     suspend fun getVideoUrl(@Query("vid") vid:String): VideoUrlData
 }

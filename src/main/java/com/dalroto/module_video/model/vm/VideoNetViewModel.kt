@@ -51,7 +51,7 @@ class VideoNetViewModel : BaseViewModel() {
         // Each call starts a new collector on the main thread, where the callback may touch views.
         // collectLatest cancels a callback still running when a newer value arrives.
         viewModelScope.launch {
-            currentDataFlow.asStateFlow().collectLatest {
+            currentData.collectLatest {
                 callback(it)
             }
         }
@@ -62,7 +62,7 @@ class VideoNetViewModel : BaseViewModel() {
     private val randomData = randomDataFlow.asStateFlow()
     fun getRandomDataFlow(callback: (List<VideoEntity>) -> Unit) {
         viewModelScope.launch {
-            randomDataFlow.asStateFlow().collectLatest {
+            randomData.collectLatest {
                 callback(it)
             }
         }
@@ -91,19 +91,19 @@ class VideoNetViewModel : BaseViewModel() {
             }
             if (randomPid.isNullOrEmpty())return@launch
             // The current pid is left out so its videos do not show up again in the next list.
-            val randomDataList = randomPid.filter { it != current.second }
-            if (randomDataList.isNotEmpty())
+            val otherPids = randomPid.filter { it != current.second }
+            if (otherPids.isNotEmpty())
             {
-                val randomDataList1 = mutableListOf<VideoEntity>()
+                val randomVideos = mutableListOf<VideoEntity>()
                 // A pid with no stored source in pidMapPath is skipped silently.
-                randomDataList.forEach { f ->
-                    pidMapPath[f]?.let { pair ->
-                        getPidData(Pair(pair, f)).let {  randomDataList1.addAll(it) }
+                otherPids.forEach { pid ->
+                    pidMapPath[pid]?.let { style ->
+                        randomVideos.addAll(getPidData(Pair(style, pid)))
                     }
                 }
                 setNewValue(randomDataFlow){
                     // Videos from all the other pids are merged, then reshuffled on every load.
-                    randomDataList1.shuffled()
+                    randomVideos.shuffled()
                 }
             }
         }
@@ -165,7 +165,7 @@ class VideoNetViewModel : BaseViewModel() {
     }
 
     private val service: BaseVideoService by lazy {
-        RetrofitClient.build("http://video.example/api/v1/").build()
+        RetrofitClient.build(BaseVideoService.VIDEO_BASE_URL).build()
             .create(BaseVideoService::class.java)
     }
 
@@ -191,17 +191,17 @@ class VideoNetViewModel : BaseViewModel() {
                 viewModelScope.launch (Dispatchers.IO){
                     currentPid = it.key
                     if (randomPid.isNullOrEmpty())return@launch
-                    val randomDataList = randomPid.filter { pid -> pid != it.key }
-                    if (randomDataList.isNotEmpty())
+                    val otherPids = randomPid.filter { pid -> pid != it.key }
+                    if (otherPids.isNotEmpty())
                     {
-                        val randomDataList1 = mutableListOf<VideoEntity>()
-                        randomDataList.forEach { f ->
-                            pidMapPath[f]?.let { pair ->
-                                getPidData(Pair(pair, f)).let {  randomDataList1.addAll(it) }
+                        val randomVideos = mutableListOf<VideoEntity>()
+                        otherPids.forEach { pid ->
+                            pidMapPath[pid]?.let { style ->
+                                randomVideos.addAll(getPidData(Pair(style, pid)))
                             }
                         }
                         setNewValue(randomDataFlow){
-                            randomDataList1.shuffled()
+                            randomVideos.shuffled()
                         }
                     }
                 }
