@@ -160,8 +160,7 @@ class PidVideoActivity3: BaseVideoActivity<VideoDBViewModel>(VideoDBViewModel::c
 
         model.getDataFlow {
             // Throws if any saved entity has a null historyDate.
-            val mapOf = it.map { it.vid to DateTimeUtils.toDateTime(it.historyDate!!, "yyyy-MM-dd_HH:mm:ss") }
-            LoggerUtils.d(mapOf)
+            LoggerUtils.d(it.map { it.vid to DateTimeUtils.toDateTime(it.historyDate!!, "yyyy-MM-dd_HH:mm:ss") })
         }
     }
 

@@ -27,10 +27,10 @@ class LessonFragment2 : BaseFragment<PidViewModel2, Ec2FragmentHomeBinding>(
             // two sections vary between visits. getType must return at least two entries or
             // list[1] throws.
             val list = EnglishStudyVideoRepository.getType().shuffled()
-            val question1: String = list[0]
-            val question2: String = list[1]
-            val data1 = EnglishStudyVideoRepository.getData(question1)
-            val data2 = EnglishStudyVideoRepository.getData(question2)
+            val type1: String = list[0]
+            val type2: String = list[1]
+            val data1 = EnglishStudyVideoRepository.getData(type1)
+            val data2 = EnglishStudyVideoRepository.getData(type2)
             // Set only after both loads finish, so this link does nothing before then. data1[0] is
             // read when tapped and throws if data1 came back empty.
             binding.tvMore1.setOnClickListener {

@@ -102,8 +102,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel2, FragmentZiRanPinDuBinding
                     }
                     // The count is shown in units of ten thousand with one decimal, e.g. 15000
                     // gives "1.5万次播放"; the 10000..30000 range keeps it between 1.0 and 3.0.
-                    val s = String.format(Locale.getDefault(), "%.1f", times / 10000f) + "万次播放"
-                    itemTimes.text = s
+                    itemTimes.text = String.format(Locale.getDefault(), "%.1f", times / 10000f) + "万次播放"
                     val url = item.img_oss_id.split("http").lastOrNull()?.let { "http${it}" }
                     Glide.with(holder.itemView).load(url).into(itemImg)
                 }
